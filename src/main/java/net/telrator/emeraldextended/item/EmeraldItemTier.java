@@ -27,6 +27,6 @@ public class EmeraldItemTier implements IItemTier {
 	}
 
 	public Ingredient func_200924_f() {
-		return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+		return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 	}
 }
